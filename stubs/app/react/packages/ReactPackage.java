@@ -1,0 +1,4 @@
+// Stand-in for React Native's ReactPackage.
+package app.react.packages;
+
+public interface ReactPackage {}

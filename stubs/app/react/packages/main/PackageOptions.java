@@ -1,0 +1,4 @@
+// Stand-in for React Native's main package options.
+package app.react.packages.main;
+
+public class PackageOptions {}
