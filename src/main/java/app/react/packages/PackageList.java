@@ -18,16 +18,16 @@ import net.anakdina.R;
 public class PackageList {
   private Application application;
   private ReactNativeHost host;
-  private PackageOptions customPackage;
+  private PackageOptions packageOptions;
 
   public PackageList(ReactNativeHost host) {
     // With no options given, MainPackage is constructed with null.
     this(host, null);
   }
 
-  public PackageList(ReactNativeHost host, PackageOptions customPackage) {
+  public PackageList(ReactNativeHost host, PackageOptions packageOptions) {
     this.host = host;
-    this.customPackage = customPackage;
+    this.packageOptions = packageOptions;
   }
 
   private Application getApplication() {
@@ -51,7 +51,7 @@ public class PackageList {
    */
   public ArrayList<ReactPackage> getPackages() {
     return new ArrayList<>(Arrays.<ReactPackage>asList(
-      new MainPackage(customPackage),
+      new MainPackage(packageOptions),
       new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
       new com.reactnativecommunity.cameraroll.CameraRollPackage(),
       new org.reactnative.maskedview.RNCMaskedViewPackage(),
